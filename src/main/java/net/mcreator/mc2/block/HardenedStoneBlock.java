@@ -1,0 +1,67 @@
+package net.mcreator.mc2.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.mc2.Mc2ModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mc2ModElements.ModElement.Tag
+public class HardenedStoneBlock extends Mc2ModElements.ModElement {
+    /**
+     * Null until Forge injects the block registered as mc2:hardened_stone.
+     */
+    @ObjectHolder("mc2:hardened_stone")
+    public static final Block block = null;
+
+    public HardenedStoneBlock(Mc2ModElements instance) {
+        super(instance, 118);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        // The item is built lazily so that block has been injected by the time getRegistryName()
+        // is called on it.
+        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+
+        public CustomBlock() {
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(2.2f, 24.5f).func_235838_a_(s -> 0));
+            setRegistryName("hardened_stone");
+        }
+
+        /**
+         * Light opacity of this block
+         */
+        public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            // Fixed value, independent of state and position.
+            return 15;
+        }
+
+        @Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any non-empty loot result is kept as is. Only an empty list falls back to one of
+			// this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+    }
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mc2.item;
+
+import net.mcreator.mc2.Mc2ModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mc2ModElements.ModElement.Tag
+public class HardenedAmethystAxeItem extends Mc2ModElements.ModElement {
+	/**
+	 * Forge fills this after item registration, and only if the path after "mc2:" equals the
+	 * registry name set below. Otherwise it stays null.
+	 */
+	@ObjectHolder("mc2:hardened_amethyst_axe")
+	public static final Item block = null;
+
+	public HardenedAmethystAxeItem(Mc2ModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when this lambda is called, not when it is added.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads HardenedAmethystItem.block on each call, so it sees that item once it is
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(HardenedAmethystItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hardened_amethyst_axe"));
+	}
+}
