@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.4, not the real class: the plain part that mc2 calls (see README).
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

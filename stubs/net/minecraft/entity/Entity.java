@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.4, not the real class: the plain part that mc2 calls (see README).
+package net.minecraft.entity;
+
+public class Entity {
+}

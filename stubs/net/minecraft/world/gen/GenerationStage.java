@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.4, not the real class: the plain part that mc2 calls (see README).
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

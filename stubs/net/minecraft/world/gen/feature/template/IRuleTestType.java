@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.4, not the real class: the plain part that mc2 calls (see README).
+package net.minecraft.world.gen.feature.template;
+
+import com.mojang.serialization.Codec;
+
+public interface IRuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 35, not the real class: the plain part that mc2 calls (see README).
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
