@@ -4,12 +4,11 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	public final int comparatorValue;
 	public final SoundEvent sound;
 
+	/** The comparator output of a playing jukebox is the engine's, not rebuilt. */
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 }

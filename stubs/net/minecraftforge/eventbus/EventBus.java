@@ -21,7 +21,7 @@ public class EventBus implements IEventBus {
 	}
 
 	public boolean post(Event event) {
-		for (Object target : new ArrayList<>(targets))
+		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
 						&& hears(method, event)) {

@@ -13,8 +13,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.IDecoratable;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> implements IDecoratable<ConfiguredFeature<?, ?>> {
-	public final F feature;
-	public final FC config;
+	private final F feature;
+	private final FC config;
 	/** From the first chained, the innermost, to the last, which runs first. */
 	private final List<BiFunction<Random, BlockPos, Stream<BlockPos>>> placements;
 
