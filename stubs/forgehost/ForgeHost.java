@@ -72,6 +72,9 @@ public class ForgeHost {
 			return;
 		loaded = true;
 		Set<ModFileScanData.AnnotationData> annotations = ModList.get().getAllScanData().get(0).getAnnotations();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
@@ -80,7 +83,7 @@ public class ForgeHost {
 				modClass.getConstructor().newInstance();
 				for (IForgeRegistry<?> registry : REGISTRIES) {
 					post(context.getModEventBus(), registry);
-					setObjectHolders(annotations, registry);
+					setObjectHolders(unsafe, annotations, registry);
 				}
 				context.getModEventBus().post(new FMLCommonSetupEvent());
 				context.getModEventBus().post(new FMLClientSetupEvent());
@@ -92,10 +95,8 @@ public class ForgeHost {
 	}
 
 	/** Sets each static @ObjectHolder field of the registry's type whose name is registered there, final as it is. */
-	private static void setObjectHolders(Set<ModFileScanData.AnnotationData> annotations, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void setObjectHolders(Unsafe unsafe, Set<ModFileScanData.AnnotationData> annotations, IForgeRegistry<?> registry)
+			throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());

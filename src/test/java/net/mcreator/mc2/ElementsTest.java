@@ -54,13 +54,18 @@ class ElementsTest {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mc2", name));
 	}
 
+	/** A name with no namespace is mc2's. */
+	static ResourceLocation name(String name) {
+		return new ResourceLocation(name.contains(":") ? name : "mc2:" + name);
+	}
+
 	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : "mc2:" + name));
+		return ForgeRegistries.ITEMS.getValue(name(name));
 	}
 
 	static void assertRepairsWith(String name, Ingredient repair) {
 		assertEquals(1, repair.stacks.length);
-		assertEquals(new ResourceLocation(name.contains(":") ? name : "mc2:" + name), repair.stacks[0].item.getRegistryName());
+		assertEquals(name(name), repair.stacks[0].item.getRegistryName());
 	}
 
 	static void assertBlock(String name, Material material, SoundType sound, float hardness, float resistance, int harvestLevel, boolean pickaxe) {
