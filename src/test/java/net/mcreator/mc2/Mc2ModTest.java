@@ -3,8 +3,11 @@ package net.mcreator.mc2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.Scanner;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -53,5 +56,13 @@ class Mc2ModTest {
 		// MusicItem (22) adds the first item, DeepslateDirtBlock (24) the first block and the second item.
 		assertEquals(new ResourceLocation("mc2:music"), ForgeRegistries.ITEMS.getKeys().iterator().next());
 		assertEquals(new ResourceLocation("mc2:deepslate_dirt"), ForgeRegistries.BLOCKS.getKeys().iterator().next());
+	}
+
+	@Test
+	void theModFileDeclaresTheLicenseThatForgeRequires() throws java.io.IOException {
+		try (InputStream toml = getClass().getResourceAsStream("/META-INF/mods.toml")) {
+			String modsToml = new Scanner(toml, "UTF-8").useDelimiter("\\A").next();
+			assertTrue(modsToml.split("\\[\\[")[0].contains("\nlicense=\""), modsToml);
+		}
 	}
 }
