@@ -62,7 +62,7 @@ public class LimestoneBlockBlock extends Mc2ModElements.ModElement {
 			// single limestone block item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
     }
 }

@@ -62,7 +62,7 @@ public class OilVeinBlockBlock extends Mc2ModElements.ModElement {
 			// single oil vein block item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
     }
 }

@@ -85,7 +85,7 @@ public class OilVeinOreBlock extends Mc2ModElements.ModElement {
 			// ore itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OilVeinItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(OilVeinItem.block, 3));
 		}
     }
 

@@ -63,7 +63,7 @@ public class HardenedAmethystArmorItem extends Mc2ModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// HardenedAmethystItem.block is read each time this runs, so it takes the field's
 				// value at call time, not at initElements.
-				return Ingredient.func_193369_a(new ItemStack(HardenedAmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedAmethystItem.block, 1));
 			}
 
 			// This method is stripped from dedicated servers, so server-side code must not call

@@ -48,7 +48,7 @@ public class HardenedAmethystHoeItem extends Mc2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the field on each call, after that item has been registered.
-				return Ingredient.func_193369_a(new ItemStack(HardenedAmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedAmethystItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_amethyst_hoe"));

@@ -49,7 +49,7 @@ public class HardenedShovelItem extends Mc2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads HardenedNetheriteItem.block on each call, so it sees that item once it is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(HardenedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedNetheriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_shovel"));

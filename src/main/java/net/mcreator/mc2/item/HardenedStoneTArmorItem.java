@@ -61,7 +61,7 @@ public class HardenedStoneTArmorItem extends Mc2ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HardenedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedStoneBlock.block, 1));
 			}
 
 			// Forge strips this from a dedicated server, so only client-side code may call it.

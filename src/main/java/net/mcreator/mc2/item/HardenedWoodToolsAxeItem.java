@@ -50,7 +50,7 @@ public class HardenedWoodToolsAxeItem extends Mc2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is made from HardenedWoodBlock.block, read on each call so the
 				// registered block is seen.
-				return Ingredient.func_193369_a(new ItemStack(HardenedWoodBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedWoodBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_wood_tools_axe"));

@@ -50,7 +50,7 @@ public class HardenedWoodToolsHoeItem extends Mc2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is made from HardenedWoodBlock.block, read on each call after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(HardenedWoodBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedWoodBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_wood_tools_hoe"));
