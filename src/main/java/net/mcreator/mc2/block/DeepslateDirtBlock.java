@@ -2,7 +2,6 @@ package net.mcreator.mc2.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.mc2.Mc2ModElements;
 import net.minecraft.block.AbstractBlock;
@@ -40,10 +39,10 @@ public class DeepslateDirtBlock extends Mc2ModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The supplier reads block only when it is called. It must run after the block is
         // registered, or block and its registry name are still null.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.mc2.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.mc2.Mc2ModElements;
 import net.minecraft.block.AbstractBlock;
@@ -34,10 +33,10 @@ public class HardenedAmethystBlockBlock extends Mc2ModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // Deferred through a supplier because block is set only after block registration. Called
         // earlier, block.getRegistryName() would fail on null.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {

@@ -2,7 +2,6 @@ package net.mcreator.mc2.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.mc2.Mc2ModElements;
 import net.minecraft.block.AbstractBlock;
@@ -33,10 +32,10 @@ public class HardenedWoodBlock extends Mc2ModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The supplier defers reading block until after registration. Read sooner, it is null and
         // getRegistryName() throws.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {
