@@ -19,7 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -104,12 +103,9 @@ public class OilVeinOreBlock extends Mc2ModElements.ModElement {
         });
 
         public boolean func_215181_a(BlockState blockAt, Random random) {
-            boolean blockCriteria = false;
             // Only this one block type matches as a replacement target. The random source is
             // ignored.
-            if (blockAt.func_177230_c() == Blocks.field_150346_d)
-                blockCriteria = true;
-            return blockCriteria;
+            return blockAt.func_177230_c() == Blocks.field_150346_d;
         }
 
         protected IRuleTestType<?> func_215180_a() {
@@ -131,11 +127,7 @@ public class OilVeinOreBlock extends Mc2ModElements.ModElement {
                 public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                     // Outside the World.field_234918_g_ dimension, placement returns false and
                     // nothing is placed.
-                    RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-                    boolean dimensionCriteria = false;
-                    if (dimensionType == World.field_234918_g_)
-                        dimensionCriteria = true;
-                    if (!dimensionCriteria)
+                    if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
                         return false;
                     return super.func_241855_a(world, generator, rand, pos, config);
                 }
